@@ -1,0 +1,5 @@
+package com.evnodor.rulesvalidator.dto;
+
+public enum DebugLevel {
+  ERROR, WARN
+}
