@@ -26,6 +26,6 @@ public class CustomRuleValidator {
             + "|.*(UserGroup).*"
             + "|.*(DroolsService).*"
             + "|.*(ComponentDefinitionProperties).*"
-            + "|.*(DataFlowModel).*", content.replace("\n", ""));
+            + "|.*(DataFlowModel).*", content.replaceAll("\\R", ""));
   }
 }

@@ -11,6 +11,7 @@ class CustomRuleValidatorTest {
   @Test
   void flagsOnlyUnsupportedWords() {
     assertThat(validator.isUnsupported("rule \"a\"\nwhen\n  UserGroup()\nthen\nend")).isTrue();
+    assertThat(validator.isUnsupported("rule \"a\"\r\nwhen\r\n  Control()\r\nthen\r\nend")).isTrue();
     assertThat(validator.isUnsupported("when ProjectFact() ThreatXFact()")).isFalse();
     assertThat(validator.isUnsupported("when QuestionXFact()")).isTrue();
     assertThat(validator.isUnsupported("rule \"a\"\nwhen\n  Asset()\nthen\nend")).isFalse();
